@@ -1,0 +1,5 @@
+// Stands in for the Kony runtime's JSLibrary.
+package com.konylabs.libintf;
+
+public class JSLibrary {
+}
