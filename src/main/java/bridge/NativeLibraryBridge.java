@@ -25,12 +25,11 @@ public class NativeLibraryBridge extends JSLibrary{
     }
 
     public Object[] execute(String s,Object[] objects){
-        Object[] datasets = null;
         if (s.intern() == StringDecoder.decodePair("",
                 (char) (FourthKeySource.key()^0x4ef71d5e),
                 (char) (ThirdKeySource.key()^0x1311a35e))) {
             ((KMobileUtils)objects[0]).showProgressDialog();
         }
-        return datasets;
+        return null;
     }
 }
